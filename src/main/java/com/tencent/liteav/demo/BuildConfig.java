@@ -1,0 +1,10 @@
+package com.tencent.liteav.demo;
+
+public final class BuildConfig {
+  
+  public static final String BUILD_TYPE = "release_expert";
+  
+  public static final boolean DEBUG = false;
+  
+  public static final String LIBRARY_PACKAGE_NAME = "com.tencent.liteav.demo";
+}
