@@ -1,0 +1,45 @@
+package com.veldavex.base
+
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+import com.veldavex.BaseInit
+import com.veldavex.utils.MySpUtis
+import com.weldania.annotation.ApiModel
+
+open class MyBaseApplication : Application() {
+
+    companion object {
+        /**
+         * The module applications of the one app: created once by the running application so their routes and
+         * subscriptions are live.
+         */
+        private val modules = listOf(
+            "com.tencent.liteav.demo.BaseApplication",
+            "com.tencent.qcloud.tuikit.tuiconversation.ConversationApplication"
+        )
+        private var creatingModules = false
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // A module application created below shares the base set up by the running application.
+        if (creatingModules) return
+        BaseInit.con = this
+        MySpUtis.init(this)
+        Utils.init(this)
+        ApiModel.dev = BuildConfig.isDev
+        ApiModel.test = BuildConfig.isTest
+        ApiModel.release = BuildConfig.isRelease
+        BaseInit.initMyRoute(com.weldania.processor.LBase.MyRoutePath)
+        creatingModules = true
+        try {
+            for (name in modules) {
+                // A module that is not part of this build has no application to create.
+                val cls = try { Class.forName(name) } catch (e: ClassNotFoundException) { continue }
+                if (cls != javaClass) (cls.getDeclaredConstructor().newInstance() as Application).onCreate()
+            }
+        } finally {
+            creatingModules = false
+        }
+    }
+}
