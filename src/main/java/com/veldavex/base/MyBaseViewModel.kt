@@ -1,0 +1,5 @@
+package com.veldavex.base
+
+import androidx.lifecycle.ViewModel
+
+open class MyBaseViewModel : ViewModel()
