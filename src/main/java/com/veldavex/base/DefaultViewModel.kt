@@ -1,0 +1,4 @@
+package com.veldavex.base
+
+/** The view model of a screen that needs none of its own. */
+class DefaultViewModel : MyBaseViewModel()

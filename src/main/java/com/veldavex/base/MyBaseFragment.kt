@@ -1,0 +1,33 @@
+package com.veldavex.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * A page bound to layout binding B (from the subclass's type argument) with view model VM. Arguments reach
+ * the @MyField fields before initOnCreateView runs.
+ */
+abstract class MyBaseFragment<B : ViewDataBinding, VM : MyBaseViewModel> : Fragment() {
+
+    lateinit var mBinding: B
+    lateinit var mViewModel: VM
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val types = typeArguments(javaClass, MyBaseFragment::class.java)
+        mBinding = types[0].getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, inflater, container, false) as B
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mViewModel = ViewModelProvider(this)[types[1] as Class<VM>]
+        injectMyFields(this, MyBaseFragment::class.java, arguments)
+        initOnCreateView()
+        return mBinding.root
+    }
+
+    open fun initOnCreateView() {}
+}
