@@ -78,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       // The root of each layout carries a tag such as "layout/dialog_report_0". A view without one
       // was not inflated from a binding layout, so it fails loudly instead of returning null.
-      final Object tag = view.getTag();
+      final java.lang.Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
+      final java.lang.Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }

@@ -169,13 +169,14 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
     override fun initClick() {
         super.initClick()
         waitLinkDialog.cancel { cancelWaitLink() }
+        findViewById<TextView>(R.id.btn_message_input).setOnClickListener(this)
         findViewById<ImageView>(R.id.linkMic).click {
             if (!mIsAnchorEnter) {
                 toast("主播尚未进入直播间")
                 return@click
             }
             if (mIsWaitingLinkMic) {
-                waitLinkDialog.setAvatar(BeanUser().get()!!.avatar, mSelfAvatar)
+                waitLinkDialog.setAvatar(mAnchorAvatarURL, mSelfAvatar)
                 waitLinkDialog.show(this)
             } else {
                 MyMenuDialog().apply {
@@ -199,7 +200,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
                     when (it) {
                         0 -> {
                             voiceEnable = !voiceEnable
-                            TRTCLiveRoom.sharedInstance(this@TCAudienceActivity).muteLocalAudio(voiceEnable)
+                            TRTCLiveRoom.sharedInstance(this@TCAudienceActivity).muteLocalAudio(!voiceEnable)
                         }
                         1 -> stopLinkMic()
                     }
