@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.lorsavex.expert.R;
 
 /**
  * executeBindings tests 0xa, so it reacts to the title bit 0x2 and the invalidate bit 0x8 only.
@@ -22,7 +22,7 @@ public class ActivityExperienceEditBindingImpl extends ActivityExperienceEditBin
         sViewsWithIds.put(com.lorsavex.expert.R.id.ziliao, 7);
         sViewsWithIds.put(com.lorsavex.expert.R.id.radio1, 8);
         sViewsWithIds.put(com.lorsavex.expert.R.id.radio2, 9);
-        sViewsWithIds.put(com.veldavex.player.R.id.refresh, 10);
+        sViewsWithIds.put(R.id.refresh, 10);
         sViewsWithIds.put(2131362200, 11);
         sViewsWithIds.put(2131362791, 12);
     }

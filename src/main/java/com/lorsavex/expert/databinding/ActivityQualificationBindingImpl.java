@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.veldavex.player.R;
+import com.lorsavex.expert.R;
 
 /**
  * A binding with no variables. It only maps views, so executeBindings never touches them.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.veldavex.player.R;
+import com.lorsavex.expert.R;
 
 /**
  * Binding for a layout with no variables. The three mapped views (webview, no, yes) are only

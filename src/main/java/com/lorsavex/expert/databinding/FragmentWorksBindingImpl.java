@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.veldavex.player.R;
+import com.lorsavex.expert.R;
 
 public class FragmentWorksBindingImpl extends FragmentWorksBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.legacy.v4.R;
+import com.lorsavex.expert.R;
 
 /**
  * Binds order.orderItems to a cover image, a title and a time line. The status variable is

@@ -1,0 +1,24 @@
+package com.lorsavex.expert.bean
+
+import androidx.databinding.BaseObservable
+
+/**
+ * A consultation the expert publishes: the release form edits it, the consult-manager rows show it.
+ */
+class BeanConsult : BaseObservable() {
+    var title: String? = null
+    var coverImage: String? = null
+    var serverType: Int = 0
+    var consultType: ArrayList<Int> = arrayListOf()
+    var consultTime: ConsultTime? = ConsultTime()
+    var price: Float = 0f
+    var orderSum: Int = 0
+    var commentSum: Int = 0
+    var upTime: String? = null
+    var verify: Int = 0
+
+    /** The days of the week the consultation is open. */
+    class ConsultTime : BaseObservable() {
+        var week: ArrayList<Int> = arrayListOf()
+    }
+}
