@@ -3,6 +3,9 @@ package com.veldavex.base
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.veldavex.BaseInit
+import com.veldavex.ExpertApiService
+import com.veldavex.UpgradeService
+import com.veldavex.UserApiService
 import com.veldavex.utils.MySpUtis
 import com.weldania.annotation.ApiModel
 
@@ -31,6 +34,7 @@ open class MyBaseApplication : Application() {
         ApiModel.test = BuildConfig.isTest
         ApiModel.release = BuildConfig.isRelease
         BaseInit.initMyRoute(com.weldania.processor.LBase.MyRoutePath)
+        listOf(ExpertApiService::class.java, UserApiService::class.java, UpgradeService::class.java).forEach(BaseInit::registerApi)
         creatingModules = true
         try {
             for (name in modules) {

@@ -3,6 +3,7 @@ package com.veldavex.utils
 import com.localebro.okhttpprofiler.OkHttpProfilerInterceptor
 import com.veldavex.bean.BeanUser
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -66,6 +67,8 @@ object MyNetWork {
     internal fun addParam(oldRequest: Request): Request {
         val userInfoBean = BeanUser().get() as BeanUser?
         val httpBuilder = oldRequest.url.newBuilder()
+        // The setting api.url (a system property) sends every request to that server instead, e.g. the local backend.
+        System.getProperty("api.url")?.toHttpUrlOrNull()?.let { httpBuilder.scheme(it.scheme).host(it.host).port(it.port) }
         return oldRequest.newBuilder()
             .method(oldRequest.method, oldRequest.body)
             .url(httpBuilder.build())

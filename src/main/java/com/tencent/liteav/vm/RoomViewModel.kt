@@ -1,7 +1,7 @@
 package com.tencent.liteav.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.weldania.processor.LBase.getAPI_USER
+import com.weldania.processor.LBase.API_USER
 import com.veldavex.base.MyBaseResponse
 import com.veldavex.base.MyBaseViewModel
 import com.veldavex.utils.body
@@ -12,7 +12,7 @@ class RoomViewModel : MyBaseViewModel() {
      * result arrives through the returned LiveData.
      */
     fun report(roomId: Int, reportText: String): MutableLiveData<MyBaseResponse<Boolean>> = go {
-        getAPI_USER(this).report(
+        API_USER.report(
             body(
                 this,
                 "roomId", roomId,
