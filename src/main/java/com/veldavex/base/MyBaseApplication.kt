@@ -3,11 +3,13 @@ package com.veldavex.base
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.veldavex.BaseInit
+import com.veldavex.bean.BeanUser
 import com.veldavex.ExpertApiService
 import com.veldavex.UpgradeService
 import com.veldavex.UserApiService
 import com.veldavex.utils.MySpUtis
 import com.weldania.annotation.ApiModel
+import gorden.rxbus2.RxBus
 
 open class MyBaseApplication : Application() {
 
@@ -45,5 +47,7 @@ open class MyBaseApplication : Application() {
         } finally {
             creatingModules = false
         }
+        // A sign-in stored by an earlier run is taken up as after signing in: the live room logs in with it.
+        if (BeanUser().get() != null) RxBus.get().send(1007)
     }
 }
