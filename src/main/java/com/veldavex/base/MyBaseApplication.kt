@@ -3,8 +3,13 @@ package com.veldavex.base
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.veldavex.BaseInit
+import com.veldavex.bean.BeanUser
+import com.veldavex.ExpertApiService
+import com.veldavex.UpgradeService
+import com.veldavex.UserApiService
 import com.veldavex.utils.MySpUtis
 import com.weldania.annotation.ApiModel
+import gorden.rxbus2.RxBus
 
 open class MyBaseApplication : Application() {
 
@@ -31,6 +36,7 @@ open class MyBaseApplication : Application() {
         ApiModel.test = BuildConfig.isTest
         ApiModel.release = BuildConfig.isRelease
         BaseInit.initMyRoute(com.weldania.processor.LBase.MyRoutePath)
+        listOf(ExpertApiService::class.java, UserApiService::class.java, UpgradeService::class.java).forEach(BaseInit::registerApi)
         creatingModules = true
         try {
             for (name in modules) {
@@ -41,5 +47,7 @@ open class MyBaseApplication : Application() {
         } finally {
             creatingModules = false
         }
+        // A sign-in stored by an earlier run is taken up as after signing in: the live room logs in with it.
+        if (BeanUser().get() != null) RxBus.get().send(1007)
     }
 }
