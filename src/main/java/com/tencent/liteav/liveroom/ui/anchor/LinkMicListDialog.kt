@@ -13,7 +13,7 @@ import gorden.rxbus2.Subscribe
 /** The anchor's list of link-mic requests: accept or reject each; it follows the list posted with code 1004. */
 @MyClass(mDialogAnimation = true, mDialogGravity = Gravity.BOTTOM)
 class LinkMicListDialog : MyBaseDialog<TrtcliveroomLinkMicListBinding>() {
-    private var users: List<BeanUser> = arrayListOf()
+    private var users = arrayListOf<BeanUser>()
     private var itemClick: ((BeanUser, Boolean) -> Unit)? = null
 
     fun setData(users: ArrayList<BeanUser>) {
