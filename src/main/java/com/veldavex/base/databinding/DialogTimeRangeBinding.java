@@ -1,0 +1,55 @@
+package com.veldavex.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.veldavex.base.R;
+
+/**
+ * Typed view holder for layout dialog_time_range.
+ */
+public abstract class DialogTimeRangeBinding extends ViewDataBinding {
+  protected DialogTimeRangeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogTimeRangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTimeRangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTimeRangeBinding>inflateInternal(inflater, R.layout.dialog_time_range, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTimeRangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTimeRangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTimeRangeBinding>inflateInternal(inflater, R.layout.dialog_time_range, null, false, component);
+  }
+
+  public static DialogTimeRangeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTimeRangeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTimeRangeBinding)bind(component, view, R.layout.dialog_time_range);
+  }
+}
