@@ -68,8 +68,8 @@ open class LiveRoom(var con: Context) {
     }
 
 
-    fun isEnterRoom(){
-        TXRoomService.getInstance().isEnterRoom
+    fun isEnterRoom(): Boolean {
+        return TXRoomService.getInstance().isEnterRoom
     }
 
 
