@@ -68,8 +68,8 @@ open class LiveRoom(var con: Context) {
     }
 
 
-    fun isEnterRoom(){
-        TXRoomService.getInstance().isEnterRoom
+    fun isEnterRoom(): Boolean {
+        return TXRoomService.getInstance().isEnterRoom
     }
 
 
@@ -118,6 +118,7 @@ open class LiveRoom(var con: Context) {
         intent.putExtra("pusher_id", anchorId)
         intent.putExtra("pusher_name", anchorName)
         intent.putExtra("pusher_avatar", coverUrl)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         BaseInit.con?.startActivity(intent)
     }
 
