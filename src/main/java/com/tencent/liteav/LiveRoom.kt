@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.Context
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ThreadUtils
 import com.veldavex.BaseInit
 import com.veldavex.bean.BeanUser
 import com.veldavex.utils.goto
@@ -83,7 +83,7 @@ open class LiveRoom(var con: Context) {
                         mLiveRoom.getRoomInfos(listOf(roomId)) { code, desc, infos ->
                             if (code == 0 && infos != null && infos.isNotEmpty()) {
                                 val info = infos[0] as TRTCLiveRoomDef.TRTCLiveRoomInfo
-                                Utils.runOnUiThread {
+                                ThreadUtils.runOnUiThread {
                                     gotoAudience(
                                         roomId,
                                         info.ownerId,
