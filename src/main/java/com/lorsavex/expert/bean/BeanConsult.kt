@@ -1,6 +1,7 @@
 package com.lorsavex.expert.bean
 
 import androidx.databinding.BaseObservable
+import androidx.databinding.ViewDataBinding
 
 /**
  * A consultation the expert publishes: the release form edits it, the consult-manager rows show it.
@@ -16,6 +17,10 @@ class BeanConsult : BaseObservable() {
     var commentSum: Int = 0
     var upTime: String? = null
     var verify: Int = 0
+
+    /** The row binding the consult-manager list gave this consultation. */
+    @Transient
+    var binding: ViewDataBinding? = null
 
     /** The days of the week the consultation is open. */
     class ConsultTime : BaseObservable() {
