@@ -1,0 +1,46 @@
+package com.tencent.liteav.liveroom.ui
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tencent.liteav.basic.UserModel
+import com.tencent.liteav.basic.UserModelManager
+import com.tencent.liteav.liveroom.model.Member
+import com.tencent.liteav.liveroom.model.TRTCLiveRoom
+import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Helpers of the live room screen tests: the app's own user, the started screen, dialogs and their rows. */
+object LiveUi {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Signs the app's user in to the shared room model, with camera and microphone granted. */
+    fun signIn(userId: String, name: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        UserModelManager.getInstance().userModel = UserModel().apply { this.userId = userId; userName = name; userAvatar = "me.png" }
+        TRTCLiveRoom.sharedInstance(app).login(0, userId, "sig", TRTCLiveRoomDef.TRTCLiveRoomConfig(false, ""), null)
+        Member.idle()
+    }
+
+    /** The screen the app was asked to start last. */
+    fun <T : Activity> started(cls: Class<T>): T =
+        Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get().also { Member.idle() }
+
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
+
+    /** Clicks the row or button of the latest dialog that shows text. */
+    fun tap(text: String) {
+        var v: View? = views(dialog().window!!.decorView).first { it is TextView && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        Member.idle()
+    }
+}

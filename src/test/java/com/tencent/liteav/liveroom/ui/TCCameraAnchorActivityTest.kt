@@ -1,0 +1,71 @@
+package com.tencent.liteav.liveroom.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.liteav.liveroom.R
+import com.tencent.liteav.liveroom.model.Member
+import com.tencent.liteav.liveroom.ui.LiveUi.app
+import com.tencent.liteav.liveroom.ui.LiveUi.tap
+import com.tencent.liteav.liveroom.ui.anchor.TCCameraAnchorActivity
+import com.tencent.trtc.TRTCCloud
+import com.veldavex.utils.goto
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TCCameraAnchorActivityTest {
+
+    @Test
+    fun linkRequestsMicEndLinkAndExit() {
+        LiveUi.signIn("a301", "Anchor")
+        goto(app, TCCameraAnchorActivity::class.java, "liveRoomId", 301, "orderServer", 200)
+        val act = LiveUi.started(TCCameraAnchorActivity::class.java)
+        assertTrue(act.mIsEnterRoom)
+        assertEquals("一对一咨询服务", act.findViewById<TextView>(R.id.orderServer).text)
+        val (u1, u2) = listOf("u3011", "u3012").map { Member.of(it, "V$it", false).apply { room.enterRoom(301, cb) } }
+        Member.idle()
+        u1.room.requestJoinAnchor("r", 600, u1.cb)
+        u2.room.requestJoinAnchor("r", 600, u2.cb)
+        Member.idle()
+        val badge = act.findViewById<TextView>(R.id.number)
+        assertEquals(View.VISIBLE to "2", badge.visibility to badge.text)
+
+        act.findViewById<View>(R.id.linkMic).performClick()
+        Member.idle()
+        val rows = LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView
+        assertEquals(2, rows.childCount)
+        rows.getChildAt(1).findViewById<View>(R.id.cancel).performClick()
+        Member.idle()
+        assertTrue(u2.answers.last().startsWith("-1"))
+        assertEquals(1 to "1", rows.childCount to badge.text)
+        rows.getChildAt(0).findViewById<View>(R.id.accept).performClick()
+        Member.idle()
+        assertTrue(u1.answers.last().startsWith("0"))
+        assertFalse(LiveUi.dialog().isShowing)
+        assertEquals(View.GONE, badge.visibility)
+
+        // The accepted audience publishes: the anchor goes split screen; the mic item mutes and unmutes.
+        u1.room.startPublish("u3011_stream", null)
+        Member.idle()
+        val trtc = TRTCCloud.sharedInstance(app)
+        act.findViewById<View>(R.id.switchButton).performClick()
+        tap("关闭麦克风")
+        assertTrue(trtc.audioMuted)
+        act.findViewById<View>(R.id.switchButton).performClick()
+        tap("开启麦克风")
+        assertFalse(trtc.audioMuted)
+        act.findViewById<View>(R.id.switchButton).performClick()
+        tap("结束视频连麦")
+        assertTrue(u1.heard.contains("onKickoutJoinAnchor()"))
+
+        act.findViewById<View>(R.id.exit).performClick()
+        tap("确定")
+        assertTrue(act.isFinishing)
+        assertTrue(u1.heard.any { it.startsWith("onRoomDestroy") })
+    }
+}
