@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.veldavex.base.DataBinderMapperImpl());
+        addMapper(new com.lorsavex.expert.DataBinderMapperImpl());
     }
 }
