@@ -118,6 +118,7 @@ open class LiveRoom(var con: Context) {
         intent.putExtra("pusher_id", anchorId)
         intent.putExtra("pusher_name", anchorName)
         intent.putExtra("pusher_avatar", coverUrl)
+        intent.putExtra("cover_pic", coverUrl)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         BaseInit.con?.startActivity(intent)
     }

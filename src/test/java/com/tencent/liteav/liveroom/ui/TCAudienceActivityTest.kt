@@ -1,0 +1,105 @@
+package com.tencent.liteav.liveroom.ui
+
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ListView
+import androidx.databinding.DataBindingUtil
+import com.tencent.liteav.liveroom.R
+import com.tencent.liteav.liveroom.databinding.TrtcliveroomWaitingLinkMicBinding
+import com.tencent.liteav.liveroom.model.Member
+import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef
+import com.tencent.liteav.liveroom.ui.LiveUi.app
+import com.tencent.liteav.liveroom.ui.LiveUi.tap
+import com.tencent.liteav.liveroom.ui.audience.TCAudienceActivity
+import com.tencent.liteav.liveroom.ui.common.msg.TCChatEntity
+import com.tencent.trtc.TRTCCloud
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TCAudienceActivityTest {
+    private lateinit var act: TCAudienceActivity
+    private lateinit var anchor: Member
+
+    private fun chat() = act.findViewById<ListView>(R.id.messageListView).adapter.let { a ->
+        (0 until a.count).map { (a.getItem(it) as TCChatEntity).let { e -> "${e.senderName}：${e.content}" } }
+    }
+
+    private fun send(text: String) {
+        act.findViewById<View>(R.id.btn_message_input).performClick()
+        LiveUi.views(LiveUi.dialog().window!!.decorView).filterIsInstance<EditText>().first().setText(text)
+        tap("发送")
+    }
+
+    private fun enter(roomId: Int) {
+        anchor = Member.of("a$roomId", "Anchor", false)
+        anchor.room.createRoom(roomId, TRTCLiveRoomDef.TRTCCreateRoomParam().apply { roomName = "R"; coverUrl = "" }, anchor.cb)
+        Member.idle()
+        anchor.room.startPublish("a${roomId}_stream", null)
+        LiveUi.signIn("u$roomId", "Me")
+        app.startActivity(android.content.Intent(app, TCAudienceActivity::class.java)
+            .putExtra("group_id", roomId).putExtra("pusher_id", "a$roomId").putExtra("pusher_name", "Anchor")
+            .putExtra("pusher_avatar", "anchor.png").putExtra("cover_pic", "").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        act = LiveUi.started(TCAudienceActivity::class.java)
+    }
+
+    @Test
+    fun enterRequestCancelChatAndNotices() {
+        enter(401)
+        assertEquals("进入房间成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(anchor.heard.contains("onAudienceEnter(u401)"))
+        assertTrue(TRTCCloud.sharedInstance(app).remoteViews.containsKey("a401"))
+
+        act.findViewById<View>(R.id.linkMic).performClick()
+        tap("视频连麦")
+        assertTrue(anchor.heard.any { it.startsWith("onRequestJoinAnchor(u401#") })
+        val waiting = DataBindingUtil.findBinding<TrtcliveroomWaitingLinkMicBinding>(LiveUi.dialog().findViewById(R.id.cancel))!!
+        assertEquals("anchor.png" to "me.png", waiting.expertAvatar to waiting.myAvatar)
+        tap("取消连麦")
+        assertTrue(anchor.heard.any { it.startsWith("cancelRequestJoin(") })
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast())
+
+        send("hello")
+        assertTrue(anchor.heard.contains("onRecvRoomTextMsg(hello,u401)"))
+        val heard = anchor.heard.size
+        send("")
+        send("啊".repeat(54))
+        assertEquals(act.getString(R.string.trtcliveroom_tips_input_content), ShadowToast.getTextOfLatestToast())
+        assertEquals(heard, anchor.heard.size)
+
+        val other = Member.of("u402", "Two", false)
+        other.room.enterRoom(401, other.cb)
+        Member.idle()
+        other.room.sendRoomCustomMsg("4", "", null)
+        other.room.exitRoom(null)
+        Member.idle()
+        assertEquals(listOf("我：hello", "通知：Two 加入直播", "通知：Two 点了赞", "通知：Two 退出直播"), chat())
+    }
+
+    @Test
+    fun linkedThenKickedOutBackToFullView() {
+        enter(402)
+        act.findViewById<View>(R.id.linkMic).performClick()
+        tap("视频连麦")
+        anchor.room.responseJoinAnchor("u402", true, "")
+        Member.idle()
+        val trtc = TRTCCloud.sharedInstance(app)
+        assertEquals("u402_stream", trtc.publishing)
+        assertEquals(View.VISIBLE, act.findViewById<View>(R.id.switchButton).visibility)
+        act.findViewById<View>(R.id.switchButton).performClick()
+        tap("关闭麦克风")
+        assertTrue(trtc.audioMuted)
+
+        anchor.room.kickoutJoinAnchor("u402", null)
+        Member.idle()
+        assertEquals(null, trtc.publishing)
+        assertEquals(View.VISIBLE, act.findViewById<View>(R.id.linkMic).visibility)
+        assertEquals(1, act.findViewById<FrameLayout>(R.id.fullScreenLayout).childCount)
+        assertEquals(0, act.findViewById<FrameLayout>(R.id.splitScreenLayout).childCount)
+    }
+}

@@ -1,0 +1,35 @@
+package com.tencent.liteav.liveroom.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.liteav.liveroom.R
+import com.tencent.liteav.liveroom.model.Member
+import com.tencent.liteav.liveroom.ui.widget.UserHeaderView
+import com.veldavex.bean.BeanUser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UserHeaderViewTest {
+    @Test
+    fun threeAvatarsTheCountAndTheFullList() {
+        val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val header = UserHeaderView(act)
+        act.setContentView(header)
+        header.setData(ArrayList((1..4).map { BeanUser().apply { nickName = "N$it"; avatar = "a$it.png" } }))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
+            listOf(R.id.header1, R.id.header2, R.id.header3).map { header.findViewById<View>(it).visibility })
+        val num = header.findViewById<TextView>(R.id.num)
+        assertEquals("4", num.text)
+        num.performClick()
+        Member.idle()
+        val list = LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView
+        assertEquals(4, list.childCount)
+        assertEquals("N4", (LiveUi.views(list.getChildAt(3)).first { it is TextView } as TextView).text)
+    }
+}
