@@ -2,6 +2,8 @@ package com.tencent.liteav.demo
 
 import android.content.Intent
 import android.text.TextUtils
+import com.lorsavex.expert.MainActivity
+import com.veldavex.account.LoginActivity
 import com.veldavex.base.DefaultViewModel
 import com.veldavex.base.MyBaseActivity
 import com.veldavex.base.databinding.ActivityBaseSplashBinding
