@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.LocalBackend
+import com.tencent.liteav.basic.UserModel
+import com.tencent.liteav.basic.UserModelManager
 import com.veldavex.account.LoginActivity
 import com.veldavex.bean.BeanUser
 import org.junit.After
@@ -36,6 +38,7 @@ class AppStartTest {
 
     @Before
     fun startBackend() {
+        UserModelManager.getInstance().userModel = UserModel() // the live room's user of an earlier case
         backend = LocalBackend.start()
     }
 
