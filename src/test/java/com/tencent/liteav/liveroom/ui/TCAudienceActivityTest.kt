@@ -1,6 +1,7 @@
 package com.tencent.liteav.liveroom.ui
 
 import android.view.View
+import backend.LocalBackend
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ListView
@@ -101,5 +102,20 @@ class TCAudienceActivityTest {
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.linkMic).visibility)
         assertEquals(1, act.findViewById<FrameLayout>(R.id.fullScreenLayout).childCount)
         assertEquals(0, act.findViewById<FrameLayout>(R.id.splitScreenLayout).childCount)
+    }
+
+    @Test
+    fun moreComplaintSendsTheReport() {
+        val backend = LocalBackend.start()
+        enter(403)
+        act.findViewById<View>(R.id.btn_more).performClick()
+        tap("投诉")
+        tap("违法违规")
+        LiveUi.views(LiveUi.dialog().window!!.decorView).filterIsInstance<EditText>().first().setText("噪音")
+        tap("提交")
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.reports.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+        backend.stop()
+        assertEquals(403 to "违法违规：噪音", backend.reports[0]["roomId"].asInt to backend.reports[0]["reportText"].asString)
     }
 }
