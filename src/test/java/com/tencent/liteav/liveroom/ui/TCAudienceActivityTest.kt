@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ListView
 import androidx.databinding.DataBindingUtil
+import com.tencent.liteav.LiveRoom
 import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.databinding.TrtcliveroomWaitingLinkMicBinding
 import com.tencent.liteav.liveroom.model.Member
@@ -39,13 +40,12 @@ class TCAudienceActivityTest {
 
     private fun enter(roomId: Int) {
         anchor = Member.of("a$roomId", "Anchor", false)
-        anchor.room.createRoom(roomId, TRTCLiveRoomDef.TRTCCreateRoomParam().apply { roomName = "R"; coverUrl = "" }, anchor.cb)
+        anchor.room.createRoom(roomId, TRTCLiveRoomDef.TRTCCreateRoomParam().apply { roomName = "R"; coverUrl = "anchor.png" }, anchor.cb)
         Member.idle()
         anchor.room.startPublish("a${roomId}_stream", null)
         LiveUi.signIn("u$roomId", "Me")
-        app.startActivity(android.content.Intent(app, TCAudienceActivity::class.java)
-            .putExtra("group_id", roomId).putExtra("pusher_id", "a$roomId").putExtra("pusher_name", "Anchor")
-            .putExtra("pusher_avatar", "anchor.png").putExtra("cover_pic", "").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        LiveRoom(app).enterRoom(roomId)
+        Member.idle()
         act = LiveUi.started(TCAudienceActivity::class.java)
     }
 

@@ -3,13 +3,13 @@ package com.tencent.liteav.liveroom.ui
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.liteav.LiveRoom
 import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.model.Member
 import com.tencent.liteav.liveroom.ui.LiveUi.app
 import com.tencent.liteav.liveroom.ui.LiveUi.tap
 import com.tencent.liteav.liveroom.ui.anchor.TCCameraAnchorActivity
 import com.tencent.trtc.TRTCCloud
-import com.veldavex.utils.goto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ class TCCameraAnchorActivityTest {
     @Test
     fun linkRequestsMicEndLinkAndExit() {
         LiveUi.signIn("a301", "Anchor")
-        goto(app, TCCameraAnchorActivity::class.java, "liveRoomId", 301, "orderServer", 200)
+        LiveRoom(app).createAndEnterRoom(301, 200)
         val act = LiveUi.started(TCCameraAnchorActivity::class.java)
         assertTrue(act.mIsEnterRoom)
         assertEquals("一对一咨询服务", act.findViewById<TextView>(R.id.orderServer).text)
