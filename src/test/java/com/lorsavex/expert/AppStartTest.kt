@@ -69,6 +69,16 @@ class AppStartTest {
         assertTrue(!login.isFinishing && BeanUser().get() == null)
     }
 
+    @Test
+    fun storedSignInOpensWorkbench() {
+        BeanUser().apply { userId = "u1"; realName = "王专家"; nickName = "王"; token = "t1" }.save()
+        (app as ExpertApplication).onCreate() // the next start of the app, with the sign-in stored
+        assertEquals("u1", UserModelManager.getInstance().userModel.userId)
+        val main = launch()
+        assertTrue(main is MainActivity)
+        show(main, "start-signed-in")
+    }
+
     /** Starts the manifest's launcher and follows it to the screen it opens. */
     private fun launch(): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
