@@ -2,11 +2,15 @@ package com.tencent.liteav.liveroom.ui.anchor
 
 import android.os.Handler
 import android.os.Looper
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.tencent.liteav.basic.UserModelManager
+import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.model.TRTCLiveRoom
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDelegate
+import com.tencent.liteav.liveroom.ui.common.utils.TCUtils
 import com.veldavex.base.MyBaseActivity
 import com.veldavex.base.MyBaseViewModel
 import com.veldavex.bean.BeanUser
@@ -15,7 +19,8 @@ import com.veldavex.utils.toast
 
 /**
  * The anchor's room screen: it is the room's delegate, creates the room for [mRoomId] once the subclass's
- * initCreate has set it, then calls [onCreateRoomSuccess]; [exitRoom] tears the room down.
+ * initCreate has set it, then calls [onCreateRoomSuccess]; [exitRoom] tears the room down. The header shows the
+ * signed-in anchor.
  */
 abstract class TCBaseAnchorActivity<B : ViewDataBinding, VM : MyBaseViewModel> : MyBaseActivity<B, VM>(), TRTCLiveRoomDelegate {
     @JvmField
@@ -35,6 +40,8 @@ abstract class TCBaseAnchorActivity<B : ViewDataBinding, VM : MyBaseViewModel> :
         mSelfUserId = UserModelManager.getInstance().userModel.userId
         mLiveRoom = TRTCLiveRoom.sharedInstance(this)
         mLiveRoom?.setDelegate(this)
+        findViewById<TextView>(R.id.name)?.text = user_2?.realName
+        findViewById<ImageView>(R.id.anchorHead)?.let { TCUtils.showPicWithUrl(this, it, user_2?.avatar, R.drawable.trtcliveroom_bg_cover) }
         // The subclass sets mRoomId after this returns, so the room is made once initCreate is over.
         mMainHandler.post { createRoom() }
     }
