@@ -23,7 +23,7 @@ object LiveUi {
     /** Signs the app's user in to the shared room model, with camera and microphone granted. */
     fun signIn(userId: String, name: String) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        UserModelManager.getInstance().userModel = UserModel().apply { this.userId = userId; userName = name; userAvatar = "me.png" }
+        UserModelManager.getInstance().userModel = UserModel().apply { this.userId = userId; userName = name; userAvatar = "content://avatar/me" }
         TRTCLiveRoom.sharedInstance(app).login(0, userId, "sig", TRTCLiveRoomDef.TRTCLiveRoomConfig(false, ""), null)
         Member.idle()
     }

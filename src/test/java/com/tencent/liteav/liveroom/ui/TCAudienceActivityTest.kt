@@ -40,7 +40,7 @@ class TCAudienceActivityTest {
 
     private fun enter(roomId: Int) {
         anchor = Member.of("a$roomId", "Anchor", false)
-        anchor.room.createRoom(roomId, TRTCLiveRoomDef.TRTCCreateRoomParam().apply { roomName = "R"; coverUrl = "anchor.png" }, anchor.cb)
+        anchor.room.createRoom(roomId, TRTCLiveRoomDef.TRTCCreateRoomParam().apply { roomName = "R"; coverUrl = "content://avatar/anchor" }, anchor.cb)
         Member.idle()
         anchor.room.startPublish("a${roomId}_stream", null)
         LiveUi.signIn("u$roomId", "Me")
@@ -60,7 +60,7 @@ class TCAudienceActivityTest {
         tap("视频连麦")
         assertTrue(anchor.heard.any { it.startsWith("onRequestJoinAnchor(u401#") })
         val waiting = DataBindingUtil.findBinding<TrtcliveroomWaitingLinkMicBinding>(LiveUi.dialog().findViewById(R.id.cancel))!!
-        assertEquals("anchor.png" to "me.png", waiting.expertAvatar to waiting.myAvatar)
+        assertEquals("content://avatar/anchor" to "content://avatar/me", waiting.expertAvatar to waiting.myAvatar)
         tap("取消连麦")
         assertTrue(anchor.heard.any { it.startsWith("cancelRequestJoin(") })
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast())

@@ -21,7 +21,7 @@ class UserHeaderViewTest {
         val act = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val header = UserHeaderView(act)
         act.setContentView(header)
-        header.setData(ArrayList((1..4).map { BeanUser().apply { nickName = "N$it"; avatar = "a$it.png" } }))
+        header.setData(ArrayList((1..4).map { BeanUser().apply { nickName = "N$it"; avatar = "content://avatar/$it" } }))
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
             listOf(R.id.header1, R.id.header2, R.id.header3).map { header.findViewById<View>(it).visibility })
         val num = header.findViewById<TextView>(R.id.num)
