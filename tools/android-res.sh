@@ -1,11 +1,7 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): copies the sources that compile into target/filtered-src, puts AAR classes on the
-# class paths, links the resources with aapt and writes R for every package plus Robolectric's test_config.
+# Build step (generate-sources): puts AAR classes on the class paths, links the resources with aapt and writes R for
+# every package plus Robolectric's test_config.
 set -euo pipefail; BASE=$1 OUT=$2 APP_PKG=$3 EXTRA=${4:-}; EXP=$OUT/aar/exploded
-# Sources: src/main/java and stubs/, less the first-commit files that do not compile yet (tools/excluded-sources.txt)
-rm -rf "$OUT/filtered-src"; mkdir -p "$OUT/filtered-src"
-cp -r "$BASE/src/main/java/." "$BASE/stubs/." "$OUT/filtered-src/"
-while read -r f; do [ -z "$f" ] || rm -f "$OUT/filtered-src/$f"; done < "$BASE/tools/excluded-sources.txt"
 # re-explode when the AAR lists differ from the copies kept in target/(test-)classes/META-INF, or this script changed
 if ! cmp -s $OUT/aar/compile.txt $OUT/classes/META-INF/aar-compile.list || ! cmp -s $OUT/aar/test.txt $OUT/test-classes/META-INF/aar-test.list \
    || [ "$0" -nt $OUT/classes/META-INF/aar-compile.list ]; then
