@@ -40,8 +40,7 @@ open class MyBaseApplication : Application() {
         creatingModules = true
         try {
             for (name in modules) {
-                // A module that is not part of this build has no application to create.
-                val cls = try { Class.forName(name) } catch (e: ClassNotFoundException) { continue }
+                val cls = Class.forName(name)
                 if (cls != javaClass) (cls.getDeclaredConstructor().newInstance() as Application).onCreate()
             }
         } finally {
