@@ -73,19 +73,19 @@ class LocalBackend private constructor(port: Int) {
                 })
             }
             "user/report" -> {
-                if (!body.has("roomId") || body.get("reportText")?.asString.isNullOrBlank()) return fail("请填写举报内容")
+                if (!body.has("roomId") || body.text("reportText") == null) return fail("请填写举报内容")
                 reports.add(body.deepCopy().apply { addProperty("token", exchange.requestHeaders.getFirst("token")) })
                 ok(Gson().toJsonTree(true))
             }
             "user/sendCode" -> {
-                val phone = body.get("phone")?.asString ?: return fail("请输入手机号")
+                val phone = body.text("phone") ?: return fail("请输入手机号")
                 val code = "%06d".format(Random.nextInt(1_000_000))
                 codes[phone] = code
                 println("LocalBackend: sign-in code for $phone is $code")
                 ok(Gson().toJsonTree(true))
             }
             "user/login" -> {
-                val phone = body.get("phone")?.asString ?: return fail("请输入手机号")
+                val phone = body.text("phone") ?: return fail("请输入手机号")
                 if (codes[phone] == null || codes[phone] != body.get("code")?.asString) return fail("验证码错误")
                 codes.remove(phone)
                 val user = users.getOrPut(phone) {
@@ -102,6 +102,10 @@ class LocalBackend private constructor(port: Int) {
             else -> JsonObject().apply { addProperty("code", 404); addProperty("message", "no such call: $path") }
         }
     }
+
+    /** The named field's text; null when it is missing, null or blank. */
+    private fun JsonObject.text(name: String): String? =
+        get(name)?.takeUnless { it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
 
     private fun ok(data: JsonElement) = JsonObject().apply {
         addProperty("code", 200); addProperty("message", "ok"); add("data", data)

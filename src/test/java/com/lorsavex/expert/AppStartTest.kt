@@ -59,8 +59,11 @@ class AppStartTest {
     }
 
     @Test
-    fun wrongCodeIsRefused() {
+    fun missingPhoneAndWrongCodeAreRefused() {
         val login = launch() as LoginActivity
+        login.findViewById<View>(R.id.getCode).performClick()
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "请输入手机号" }
+        assertTrue(!login.findViewById<View>(R.id.code_view).isShown)
         login.findViewById<TextView>(R.id.phone).text = "13800000002"
         login.findViewById<View>(R.id.getCode).performClick()
         waitFor { login.findViewById<View>(R.id.code_view).isShown }
