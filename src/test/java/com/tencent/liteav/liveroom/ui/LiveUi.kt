@@ -5,12 +5,16 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import com.tencent.liteav.basic.UserModel
 import com.tencent.liteav.basic.UserModelManager
+import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.model.Member
 import com.tencent.liteav.liveroom.model.TRTCLiveRoom
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef
+import com.tencent.liteav.liveroom.ui.common.msg.TCChatEntity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,5 +46,17 @@ object LiveUi {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         Member.idle()
+    }
+
+    /** The lines the screen's chat list shows, as "sender：content". */
+    fun chat(act: Activity) = act.findViewById<ListView>(R.id.messageListView).adapter.let { a ->
+        (0 until a.count).map { (a.getItem(it) as TCChatEntity).let { e -> "${e.senderName}：${e.content}" } }
+    }
+
+    /** Types the text in the screen's chat input and sends it. */
+    fun send(act: Activity, text: String) {
+        act.findViewById<View>(R.id.btn_message_input).performClick()
+        views(dialog().window!!.decorView).filterIsInstance<EditText>().first().setText(text)
+        tap("发送")
     }
 }

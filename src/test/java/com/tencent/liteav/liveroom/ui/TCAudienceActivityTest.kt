@@ -28,15 +28,9 @@ class TCAudienceActivityTest {
     private lateinit var act: TCAudienceActivity
     private lateinit var anchor: Member
 
-    private fun chat() = act.findViewById<ListView>(R.id.messageListView).adapter.let { a ->
-        (0 until a.count).map { (a.getItem(it) as TCChatEntity).let { e -> "${e.senderName}：${e.content}" } }
-    }
+    private fun chat() = LiveUi.chat(act)
 
-    private fun send(text: String) {
-        act.findViewById<View>(R.id.btn_message_input).performClick()
-        LiveUi.views(LiveUi.dialog().window!!.decorView).filterIsInstance<EditText>().first().setText(text)
-        tap("发送")
-    }
+    private fun send(text: String) = LiveUi.send(act, text)
 
     private fun enter(roomId: Int) {
         anchor = Member.of("a$roomId", "Anchor", false)

@@ -29,6 +29,12 @@ class TCCameraAnchorActivityTest {
         assertEquals("一对一咨询服务", act.findViewById<TextView>(R.id.orderServer).text)
         val (u1, u2) = listOf("u3011", "u3012").map { Member.of(it, "V$it", false).apply { room.enterRoom(301, cb) } }
         Member.idle()
+        // The room's chat: a visitor's text and joining show; the anchor's reply reaches the visitor.
+        u1.room.sendRoomTextMsg("老师您好", null)
+        Member.idle()
+        LiveUi.send(act, "您好")
+        assertTrue(u1.heard.contains("onRecvRoomTextMsg(您好,a301)"))
+        assertEquals(listOf("通知：Vu3011 加入直播", "通知：Vu3012 加入直播", "Vu3011：老师您好", "我：您好"), LiveUi.chat(act))
         u1.room.requestJoinAnchor("r", 600, u1.cb)
         u2.room.requestJoinAnchor("r", 600, u2.cb)
         Member.idle()
