@@ -4,7 +4,6 @@ import android.view.View
 import backend.LocalBackend
 import android.widget.EditText
 import android.widget.FrameLayout
-import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import com.tencent.liteav.LiveRoom
 import com.tencent.liteav.liveroom.R
@@ -14,7 +13,6 @@ import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef
 import com.tencent.liteav.liveroom.ui.LiveUi.app
 import com.tencent.liteav.liveroom.ui.LiveUi.tap
 import com.tencent.liteav.liveroom.ui.audience.TCAudienceActivity
-import com.tencent.liteav.liveroom.ui.common.msg.TCChatEntity
 import com.tencent.trtc.TRTCCloud
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
