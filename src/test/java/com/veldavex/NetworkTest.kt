@@ -4,8 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import backend.LocalBackend
 import com.tencent.liteav.vm.RoomViewModel
+import com.veldavex.annotation.MyRetrofitGo
 import com.veldavex.base.MyBaseViewModel
 import com.veldavex.bean.BeanUser
+import com.veldavex.utils.MyRetrofitGoUtils
 import com.veldavex.utils.body
 import com.veldavex.vm.AppModelModel
 import com.weldania.processor.LBase.API_USER
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -59,6 +64,19 @@ class NetworkTest {
         assertEquals(listOf(7, 8), backend.reports.map { it["roomId"].asInt })
         assertEquals("不当言论", backend.reports[0]["reportText"].asString)
         assertEquals(listOf("t1", "t2"), backend.tokens)
+    }
+
+    private interface MixedService {
+        fun baseUrl(): String
+        @MyRetrofitGo(mTag = "one") @POST("mixed/one") fun one(): Call<BeanUser>
+        fun path(): String
+        @MyRetrofitGo(mTag = "two") @GET("mixed/two") fun two(): Call<BeanUser>
+    }
+
+    @Test
+    fun registerSkipsMethodsWithoutAVerb() {
+        MyRetrofitGoUtils.register(MixedService::class.java)
+        assertEquals(listOf("one", "two"), listOf("mixed/one", "mixed/two").map { MyRetrofitGoUtils.value[it]?.mTag })
     }
 
     @Test

@@ -398,25 +398,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding property ids. Id 0, "_all", comes first; ids 1 to 9 follow in alphabetical order of
-   * the names. The ids are stored by number, so renumbering one breaks any binding that refers to
-   * it by that id.
+   * Binding property ids, keyed by their BR ids. Id 0 is "_all".
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "isChecked");
-      sKeys.put(3, "loginClick");
-      sKeys.put(4, "loginModel");
-      sKeys.put(5, "model");
-      sKeys.put(6, "onBackClick");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.isChecked, "isChecked");
+      sKeys.put(BR.loginClick, "loginClick");
+      sKeys.put(BR.loginModel, "loginModel");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.onBackClick, "onBackClick");
       // The spelling "otherPoneClick" must match the property name exactly as written.
-      sKeys.put(7, "otherPoneClick");
-      sKeys.put(8, "path");
-      sKeys.put(9, "title");
+      sKeys.put(BR.otherPoneClick, "otherPoneClick");
+      sKeys.put(BR.path, "path");
+      sKeys.put(BR.title, "title");
     }
   }
 

@@ -17,14 +17,13 @@ object MyRetrofitGoUtils {
     fun <T : Any> initMyRetrofitGoValue(cla: Class<T>) {
         for (it in cla.methods) {
             var url: String
-            // Every public method needs POST or GET, since the first method without either ends
-            // the whole scan.
+            // A method without POST or GET is skipped.
             if (it.getAnnotation(POST::class.java) != null) {
                 url = it.getAnnotation(POST::class.java)!!.value
             } else if (it.getAnnotation(GET::class.java) != null) {
                 url = it.getAnnotation(GET::class.java)!!.value
             } else {
-                return
+                continue
             }
             // A method with POST or GET but no MyRetrofitGo throws NullPointerException here.
             val mLoading = it.getAnnotation(MyRetrofitGo::class.java)!!.mLoading

@@ -46,6 +46,7 @@ class ItemEditView : LinearLayout {
         val digits = types?.getString(R.styleable.ItemEditView_my_digits)
         // 0 or less means no length limit.
         val maxLength = types?.getInt(R.styleable.ItemEditView_my_max_length, 0)
+        types?.recycle()
         val params = LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT

@@ -24,6 +24,7 @@ class ItemView : LinearLayout {
         val title = types?.getString(R.styleable.ItemView_my_title)
         val lineShow = types?.getBoolean(R.styleable.ItemView_my_lineShow, true)
         val rightShow = types?.getBoolean(R.styleable.ItemView_my_rightShow, true)
+        types?.recycle()
         val params = LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT

@@ -4,11 +4,15 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.lorsavex.expert.bean.BeanConsult
+import com.google.gson.Gson
+import com.lorsavex.expert.databinding.ActivityQualificationEditBinding
 import com.lorsavex.expert.databinding.ActivityReleaseConsultBinding
 import com.lorsavex.expert.databinding.ActivityReleaseConsultBindingImpl
 import com.lorsavex.expert.databinding.ActivityStudioUserEditBinding
+import com.veldavex.bean.BeanCertificate
 import com.veldavex.bean.BeanUser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +57,18 @@ class ExpertBindingTest {
 
         binding.userNameItem.editText.setText("李四")
         assertEquals("李四", user.nickName)
+    }
+
+    @Test
+    fun certificateSaveNeedsANameAndAnImage() {
+        val binding = ActivityQualificationEditBinding.inflate(inflater)
+        fun saveEnabled(json: String): Boolean {
+            binding.bean = Gson().fromJson(json, BeanCertificate::class.java)
+            binding.executePendingBindings()
+            return binding.save.isEnabled
+        }
+        assertFalse(saveEnabled("""{"certificateImageUrl":"content://c/1"}"""))
+        assertFalse(saveEnabled("""{"certificateName":"执业证书","certificateImageUrl":""}"""))
+        assertTrue(saveEnabled("""{"certificateName":"执业证书","certificateImageUrl":"content://c/1"}"""))
     }
 }

@@ -140,8 +140,8 @@ public class ActivityQualificationEditBindingImpl extends ActivityQualificationE
                         // read bean.certificateName
                         beanCertificateName = Bean.getCertificateName();
                     }
-                    // read bean.certificateName != ""
-                    beanCertificateNameNotEmpty = (beanCertificateName) != ("");
+                    // read bean.certificateName != "" (a null name counts as empty)
+                    beanCertificateNameNotEmpty = !android.text.TextUtils.isEmpty(beanCertificateName);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(beanCertificateNameNotEmpty) {
                             dirtyFlags |= 0x8L;
@@ -155,8 +155,8 @@ public class ActivityQualificationEditBindingImpl extends ActivityQualificationE
         // The image check is evaluated only on the 0x8 branch, where the name check passed.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                // read bean.certificateImageUrl != ""
-                beanCertificateImageUrlNotEmpty = (beanCertificateImageUrl) != ("");
+                // read bean.certificateImageUrl != "" (a null URL counts as empty)
+                beanCertificateImageUrlNotEmpty = !android.text.TextUtils.isEmpty(beanCertificateImageUrl);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

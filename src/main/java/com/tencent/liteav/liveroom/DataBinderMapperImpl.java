@@ -208,20 +208,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "anchorId");
-      sKeys.put(2, "data");
-      sKeys.put(3, "expertAvatar");
-      sKeys.put(4, "isChecked");
-      sKeys.put(5, "loginClick");
-      sKeys.put(6, "loginModel");
-      sKeys.put(7, "model");
-      sKeys.put(8, "myAvatar");
-      sKeys.put(9, "onBackClick");
-      sKeys.put(10, "otherPoneClick");
-      sKeys.put(11, "path");
-      sKeys.put(12, "title");
-      sKeys.put(13, "user");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.anchorId, "anchorId");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.expertAvatar, "expertAvatar");
+      sKeys.put(BR.isChecked, "isChecked");
+      sKeys.put(BR.loginClick, "loginClick");
+      sKeys.put(BR.loginModel, "loginModel");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.myAvatar, "myAvatar");
+      sKeys.put(BR.onBackClick, "onBackClick");
+      sKeys.put(BR.otherPoneClick, "otherPoneClick");
+      sKeys.put(BR.path, "path");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.user, "user");
     }
   }
 

@@ -13,7 +13,7 @@ import com.tencent.liteav.liveroom.BR;
 
 /**
  * Row showing the user's avatar and nickname. It also has an anchor tag, shown only when anchorId
- * is non-null and anchorId.equals(the user's userId) returns true.
+ * is non-null and its userId equals the user's userId.
  */
 public class ItemRoomUserListBindingImpl extends ItemRoomUserListBinding  {
 
@@ -196,10 +196,10 @@ public class ItemRoomUserListBindingImpl extends ItemRoomUserListBinding  {
                 }
 
 
-                // read mAnchorId.equals(user.userId)
-                if (anchorId != null) {
+                // read mAnchorId.userId.equals(user.userId)
+                if (anchorId != null && anchorId.getUserId() != null) {
                     // With a null user, userUserId stays null and equals receives null.
-                    mBooleanIsAnchor = anchorId.equals(userUserId);
+                    mBooleanIsAnchor = anchorId.getUserId().equals(userUserId);
                 }
         }
 

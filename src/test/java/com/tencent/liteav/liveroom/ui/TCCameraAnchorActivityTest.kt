@@ -15,7 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TCCameraAnchorActivityTest {
@@ -24,7 +28,9 @@ class TCCameraAnchorActivityTest {
     fun linkRequestsMicEndLinkAndExit() {
         LiveUi.signIn("a301", "Anchor")
         LiveRoom(app).createAndEnterRoom(301, 200)
-        val act = LiveUi.started(TCCameraAnchorActivity::class.java)
+        val screen = Robolectric.buildActivity(TCCameraAnchorActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val act = screen.get()
+        Member.idle()
         assertTrue(act.mIsEnterRoom)
         assertEquals("一对一咨询服务", act.findViewById<TextView>(R.id.orderServer).text)
         val (u1, u2) = listOf("u3011", "u3012").map { Member.of(it, "V$it", false).apply { room.enterRoom(301, cb) } }
@@ -58,6 +64,10 @@ class TCCameraAnchorActivityTest {
         // The accepted audience publishes: the anchor goes split screen; the mic item mutes and unmutes.
         u1.room.startPublish("u3011_stream", null)
         Member.idle()
+        val linkTime = act.findViewById<TextView>(R.id.linkTime)
+        val seconds = { linkTime.text.split(":").let { it[0].toInt() * 60 + it[1].toInt() } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("00:01", linkTime.text)
         val trtc = TRTCCloud.sharedInstance(app)
         act.findViewById<View>(R.id.switchButton).performClick()
         tap("关闭麦克风")
@@ -69,9 +79,25 @@ class TCCameraAnchorActivityTest {
         tap("结束视频连麦")
         assertTrue(u1.heard.contains("onKickoutJoinAnchor()"))
 
+        // The anchor goes full screen and links u2 within the same second: the time counts one second a second.
+        u1.room.stopPublish(null)
+        u2.room.requestJoinAnchor("r", 600, u2.cb)
+        Member.idle()
+        act.findViewById<View>(R.id.linkMic).performClick()
+        Member.idle()
+        (LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView).getChildAt(0).findViewById<View>(R.id.accept).performClick()
+        u2.room.startPublish("u3012_stream", null)
+        Member.idle()
+        val linkedAt = seconds()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(linkedAt + 1, seconds())
+
         act.findViewById<View>(R.id.exit).performClick()
         tap("确定")
         assertTrue(act.isFinishing)
         assertTrue(u1.heard.any { it.startsWith("onRoomDestroy") })
+        // Leaving while linked stops the link timer with the screen.
+        screen.destroy()
+        assertFalse(act.linkMicTimeHandler.hasMessages(0))
     }
 }

@@ -1,10 +1,13 @@
 package com.tencent.liteav.liveroom.ui
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.liteav.liveroom.R
+import com.tencent.liteav.liveroom.databinding.ItemRoomUserListBinding
 import com.tencent.liteav.liveroom.model.Member
 import com.tencent.liteav.liveroom.ui.widget.UserHeaderView
 import com.veldavex.bean.BeanUser
@@ -31,5 +34,13 @@ class UserHeaderViewTest {
         val list = LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView
         assertEquals(4, list.childCount)
         assertEquals("N4", (LiveUi.views(list.getChildAt(3)).first { it is TextView } as TextView).text)
+    }
+
+    @Test
+    fun anchorTagShowsOnlyOnTheAnchorsRow() {
+        val row = ItemRoomUserListBinding.inflate(LayoutInflater.from(LiveUi.app))
+        row.anchorId = BeanUser().apply { userId = "a1" }
+        val tag = { id: String -> row.user = BeanUser().apply { userId = id }; row.executePendingBindings(); (row.root as ViewGroup).getChildAt(2).visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(tag("a1"), tag("u1")))
     }
 }

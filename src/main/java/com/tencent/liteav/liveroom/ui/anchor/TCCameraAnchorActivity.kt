@@ -214,6 +214,7 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
         UserModelManager.getInstance().userModel.userType = UserModel.UserType.NONE
         mLiveRoom?.showVideoDebugLog(false)
         mMainHandler?.removeCallbacksAndMessages(null)
+        linkMicTimeHandler.removeCallbacksAndMessages(null)
         mVideoViewMgr?.recycleVideoView()
         mVideoViewMgr = null
     }
@@ -337,7 +338,9 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
 
     private fun timeTask() {
         // Reschedules itself every 1000 ms while mIsBeingLinkMic is true, counting seconds. Once
-        // it is false, the next tick resets the counter and shows "00:00".
+        // it is false, the next tick resets the counter and shows "00:00". A pending tick is
+        // dropped first, so only one chain runs.
+        linkMicTimeHandler.removeCallbacksAndMessages(null)
         linkMicTimeHandler.postDelayed({
             if (mIsBeingLinkMic) {
                 timeTask()

@@ -487,7 +487,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
         mLiveRoom!!.getBeautyManager().setRuddyLevel(beautyParams.mRuddyLevel)
         // Publishing starts only after the camera preview succeeds, under the stream ID
         // "<userId>_stream". The UI flips to the linked state only when publishing succeeds; a
-        // failed publish is rolled back through stopLinkMic.
+        // failed preview or publish is rolled back through stopLinkMic.
         mLiveRoom!!.startCameraPreview(true, videoView.playerVideo) { code, message ->
             if (code == 0) {
                 mLiveRoom!!.startPublish("${mSelfUserId}_stream") { code, message ->
@@ -500,6 +500,9 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
                         Toast.makeText(this@TCAudienceActivity, getString(R.string.trtcliveroom_fail_link_mic, message), Toast.LENGTH_SHORT).show()
                     }
                 }
+            } else {
+                stopLinkMic()
+                Toast.makeText(this@TCAudienceActivity, getString(R.string.trtcliveroom_fail_link_mic, message), Toast.LENGTH_SHORT).show()
             }
         }
         // Switches the layout right away, without waiting for the preview or publish callbacks.
