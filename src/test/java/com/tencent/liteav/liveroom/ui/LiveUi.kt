@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.liteav.basic.UserModel
 import com.tencent.liteav.basic.UserModelManager
 import com.tencent.liteav.liveroom.R
@@ -37,6 +38,9 @@ object LiveUi {
         Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get().also { Member.idle() }
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** The list the latest dialog shows. */
+    fun dialogList() = views(dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView
 
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
 

@@ -2,7 +2,6 @@ package com.tencent.liteav.liveroom.ui
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.tencent.liteav.LiveRoom
 import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.model.Member
@@ -49,7 +48,7 @@ class TCCameraAnchorActivityTest {
 
         act.findViewById<View>(R.id.linkMic).performClick()
         Member.idle()
-        val rows = LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView
+        val rows = LiveUi.dialogList()
         assertEquals(2, rows.childCount)
         rows.getChildAt(1).findViewById<View>(R.id.cancel).performClick()
         Member.idle()
@@ -85,7 +84,7 @@ class TCCameraAnchorActivityTest {
         Member.idle()
         act.findViewById<View>(R.id.linkMic).performClick()
         Member.idle()
-        (LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView).getChildAt(0).findViewById<View>(R.id.accept).performClick()
+        LiveUi.dialogList().getChildAt(0).findViewById<View>(R.id.accept).performClick()
         u2.room.startPublish("u3012_stream", null)
         Member.idle()
         val linkedAt = seconds()

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.databinding.ItemRoomUserListBinding
 import com.tencent.liteav.liveroom.model.Member
@@ -31,7 +30,7 @@ class UserHeaderViewTest {
         assertEquals("4", num.text)
         num.performClick()
         Member.idle()
-        val list = LiveUi.views(LiveUi.dialog().window!!.decorView).first { it is RecyclerView } as RecyclerView
+        val list = LiveUi.dialogList()
         assertEquals(4, list.childCount)
         assertEquals("N4", (LiveUi.views(list.getChildAt(3)).first { it is TextView } as TextView).text)
     }
