@@ -146,7 +146,7 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.lorsavex.expert.BR.bean == variableId) {
             setBean((BeanAuth) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
             mDirtyFlags |= 0x1L;
         }
         // 2 is the same id setVariable routes to setBean.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.lorsavex.expert.BR.bean);
         super.requestRebind();
     }
 

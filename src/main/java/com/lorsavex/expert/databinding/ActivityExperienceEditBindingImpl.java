@@ -93,13 +93,13 @@ public class ActivityExperienceEditBindingImpl extends ActivityExperienceEditBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 13, 22 and 21 route to nan, title and time. Any other id returns false.
-        if (13 == variableId) {
+        if (com.lorsavex.expert.BR.nan == variableId) {
             setNan((java.lang.Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (com.lorsavex.expert.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (com.lorsavex.expert.BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityExperienceEditBindingImpl extends ActivityExperienceEditBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.lorsavex.expert.BR.title);
         super.requestRebind();
     }
     public void setTime(@Nullable java.lang.String Time) {

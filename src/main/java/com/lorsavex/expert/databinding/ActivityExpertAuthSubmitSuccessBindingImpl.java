@@ -64,7 +64,7 @@ public class ActivityExpertAuthSubmitSuccessBindingImpl extends ActivityExpertAu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.lorsavex.expert.BR.user == variableId) {
             setUser((BeanUser) variable);
         }
         else {

@@ -98,7 +98,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "bean" variable
-        if (2 == variableId) {
+        if (com.lorsavex.expert.BR.bean == variableId) {
             setBean((com.veldavex.bean.BeanUser) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
             mDirtyFlags |= 0x2L;
         }
         // 2 is the same variable id that setVariable accepts for the bean.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.lorsavex.expert.BR.bean);
         super.requestRebind();
     }
 

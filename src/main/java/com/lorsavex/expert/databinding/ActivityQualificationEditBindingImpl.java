@@ -74,7 +74,7 @@ public class ActivityQualificationEditBindingImpl extends ActivityQualificationE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "bean" variable
-        if (2 == variableId) {
+        if (com.lorsavex.expert.BR.bean == variableId) {
             setBean((com.veldavex.bean.BeanCertificate) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityQualificationEditBindingImpl extends ActivityQualificationE
             mDirtyFlags |= 0x1L;
         }
         // 2 is the bean variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.lorsavex.expert.BR.bean);
         super.requestRebind();
     }
 

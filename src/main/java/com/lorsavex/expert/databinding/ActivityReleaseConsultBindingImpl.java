@@ -165,7 +165,7 @@ public class ActivityReleaseConsultBindingImpl extends ActivityReleaseConsultBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "data"
-        if (4 == variableId) {
+        if (com.lorsavex.expert.BR.data == variableId) {
             setData((com.lorsavex.expert.bean.BeanConsult) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class ActivityReleaseConsultBindingImpl extends ActivityReleaseConsultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lorsavex.expert.BR.data);
         super.requestRebind();
     }
 

@@ -251,7 +251,7 @@ public class ActivityStudioUserEditBindingImpl extends ActivityStudioUserEditBin
         boolean variableSet = true;
         // 4 is the same id setData passes to notifyPropertyChanged. Any other id returns false and
         // leaves the binding unchanged.
-        if (4 == variableId) {
+        if (com.lorsavex.expert.BR.data == variableId) {
             setData((com.veldavex.bean.BeanUser) variable);
         }
         else {
@@ -269,7 +269,7 @@ public class ActivityStudioUserEditBindingImpl extends ActivityStudioUserEditBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lorsavex.expert.BR.data);
         super.requestRebind();
     }
 

@@ -193,7 +193,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         boolean variableSet = true;
         // Id 2 is the bean, the same id notifyPropertyChanged uses; any other id reports false and
         // changes nothing.
-        if (2 == variableId) {
+        if (com.lorsavex.expert.BR.bean == variableId) {
             setBean((com.lorsavex.expert.bean.BeanAuth) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.lorsavex.expert.BR.bean);
         super.requestRebind();
     }
 

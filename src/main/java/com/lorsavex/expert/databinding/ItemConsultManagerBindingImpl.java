@@ -91,10 +91,10 @@ public class ItemConsultManagerBindingImpl extends ItemConsultManagerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: state, 2: bean
-        if (18 == variableId) {
+        if (com.lorsavex.expert.BR.state == variableId) {
             setState((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (com.lorsavex.expert.BR.bean == variableId) {
             setBean((com.lorsavex.expert.bean.BeanConsult) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemConsultManagerBindingImpl extends ItemConsultManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.lorsavex.expert.BR.state);
         super.requestRebind();
     }
     public void setBean(@Nullable com.lorsavex.expert.bean.BeanConsult Bean) {
@@ -117,7 +117,7 @@ public class ItemConsultManagerBindingImpl extends ItemConsultManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.lorsavex.expert.BR.bean);
         super.requestRebind();
     }
 

@@ -60,10 +60,10 @@ public class ItemConsultSubTimeBindingImpl extends ItemConsultSubTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.lorsavex.expert.BR.time == variableId) {
             setTime((com.veldavex.bean.BeanTime) variable);
         }
-        else if (10 == variableId) {
+        else if (com.lorsavex.expert.BR.mType == variableId) {
             setMType((java.lang.Integer) variable);
         }
         else {

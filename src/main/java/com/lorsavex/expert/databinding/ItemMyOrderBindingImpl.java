@@ -114,10 +114,10 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
         boolean variableSet = true;
         // Ids 19 and 15 select status and order. Any other id returns false, so the caller can
         // tell the variable was not taken.
-        if (19 == variableId) {
+        if (com.lorsavex.expert.BR.status == variableId) {
             setStatus((com.veldavex.obj.ObjectOrder) variable);
         }
-        else if (15 == variableId) {
+        else if (com.lorsavex.expert.BR.order == variableId) {
             setOrder((com.lorsavex.expert.bean.BeanOrder) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.lorsavex.expert.BR.order);
         super.requestRebind();
     }
 

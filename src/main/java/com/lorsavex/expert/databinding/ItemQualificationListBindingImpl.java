@@ -78,7 +78,7 @@ public class ItemQualificationListBindingImpl extends ItemQualificationListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is data; any other id returns false.
-        if (4 == variableId) {
+        if (com.lorsavex.expert.BR.data == variableId) {
             setData((com.veldavex.bean.BeanCertificate) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemQualificationListBindingImpl extends ItemQualificationListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lorsavex.expert.BR.data);
         super.requestRebind();
     }
 

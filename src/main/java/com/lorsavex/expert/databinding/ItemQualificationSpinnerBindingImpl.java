@@ -66,7 +66,7 @@ public class ItemQualificationSpinnerBindingImpl extends ItemQualificationSpinne
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is data; any other id returns false.
-        if (4 == variableId) {
+        if (com.lorsavex.expert.BR.data == variableId) {
             setData((com.lorsavex.expert.bean.BeanQualification) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemQualificationSpinnerBindingImpl extends ItemQualificationSpinne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lorsavex.expert.BR.data);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemSelectorImageBindingImpl extends ItemSelectorImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.lorsavex.expert.BR.image == variableId) {
             setImage((com.lorsavex.expert.bean.BeanImageSelected) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemSelectorImageBindingImpl extends ItemSelectorImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.lorsavex.expert.BR.image);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemStudioMediaBindingImpl extends ItemStudioMediaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.lorsavex.expert.BR.image == variableId) {
             setImage((com.lorsavex.expert.bean.BeanImageSelected) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemStudioMediaBindingImpl extends ItemStudioMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.lorsavex.expert.BR.image);
         super.requestRebind();
     }
 

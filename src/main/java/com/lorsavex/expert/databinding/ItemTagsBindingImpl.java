@@ -56,7 +56,7 @@ public class ItemTagsBindingImpl extends ItemTagsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.lorsavex.expert.BR.data == variableId) {
             setData((com.lorsavex.expert.bean.BeanTags) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemTagsBindingImpl extends ItemTagsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.lorsavex.expert.BR.data);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class ItemTodoBindingImpl extends ItemTodoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.lorsavex.expert.BR.status == variableId) {
             setStatus((com.veldavex.obj.ObjectOrder) variable);
         }
-        else if (15 == variableId) {
+        else if (com.lorsavex.expert.BR.order == variableId) {
             setOrder((com.lorsavex.expert.bean.BeanOrder) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemTodoBindingImpl extends ItemTodoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.lorsavex.expert.BR.order);
         super.requestRebind();
     }
 
