@@ -178,7 +178,7 @@ public class ActivityEducationEditBindingImpl extends ActivityEducationEditBindi
     private boolean onChangeBean(BeanAuth Bean, int fieldId) {
         // Only fieldId 0, an all-properties change, marks the bean dirty. Single-property
         // notifications leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

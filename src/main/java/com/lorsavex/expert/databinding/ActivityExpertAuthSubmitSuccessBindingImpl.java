@@ -86,7 +86,7 @@ public class ActivityExpertAuthSubmitSuccessBindingImpl extends ActivityExpertAu
         return false;
     }
     private boolean onChangeUser(BeanUser User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

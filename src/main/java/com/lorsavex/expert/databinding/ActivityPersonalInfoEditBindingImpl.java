@@ -138,7 +138,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
     private boolean onChangeBeanQualificationCertificateModelsGetInt0(com.veldavex.bean.BeanCertificate BeanQualificationCertificateModelsGetInt0, int fieldId) {
         // Only field id 0 marks the binding dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
         return false;
     }
     private boolean onChangeBean(com.veldavex.bean.BeanUser Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
         return false;
     }
     private boolean onChangeBeanEducationExperienceModel(com.veldavex.bean.educationExperienceModel BeanEducationExperienceModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -106,7 +106,7 @@ public class ActivityQualificationEditBindingImpl extends ActivityQualificationE
     }
     private boolean onChangeBean(com.veldavex.bean.BeanCertificate Bean, int fieldId) {
         // Only field id 0 marks the bean dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -202,7 +202,7 @@ public class ActivityReleaseConsultBindingImpl extends ActivityReleaseConsultBin
      */
     private boolean onChangeData(com.lorsavex.expert.bean.BeanConsult Data, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class ActivityReleaseConsultBindingImpl extends ActivityReleaseConsultBin
      * Same rule for consult_time, but it sets bit 0x2, which refreshes only the time label.
      */
     private boolean onChangeDataConsultTime(com.lorsavex.expert.bean.BeanConsult.ConsultTime DataConsultTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

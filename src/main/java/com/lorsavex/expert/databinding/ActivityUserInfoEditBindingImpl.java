@@ -230,7 +230,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
     private boolean onChangeBeanZgzs0(com.veldavex.bean.BeanCertificate Bean, int fieldId) {
         // Only field id 0 marks the binding dirty; notifications with any other field id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +239,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         return false;
     }
     private boolean onChangeBean(com.lorsavex.expert.bean.BeanAuth Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

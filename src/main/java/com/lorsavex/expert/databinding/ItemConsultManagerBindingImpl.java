@@ -131,7 +131,7 @@ public class ItemConsultManagerBindingImpl extends ItemConsultManagerBinding {
     }
     private boolean onChangeBean(com.lorsavex.expert.bean.BeanConsult Bean, int fieldId) {
         // only a change of the whole bean triggers a rebind
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

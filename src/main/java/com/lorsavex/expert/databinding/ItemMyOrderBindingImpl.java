@@ -159,7 +159,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
     private boolean onChangeOrderOrderItems(com.lorsavex.expert.bean.BeanProduct OrderOrderItems, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks dirty. A single-property notice
         // returns false and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
         return false;
     }
     private boolean onChangeOrder(com.lorsavex.expert.bean.BeanOrder Order, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

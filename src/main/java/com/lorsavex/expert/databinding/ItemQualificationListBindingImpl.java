@@ -110,7 +110,7 @@ public class ItemQualificationListBindingImpl extends ItemQualificationListBindi
     }
     private boolean onChangeData(com.veldavex.bean.BeanCertificate Data, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the name for rebinding.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

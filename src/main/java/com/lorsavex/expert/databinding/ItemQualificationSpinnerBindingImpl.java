@@ -98,7 +98,7 @@ public class ItemQualificationSpinnerBindingImpl extends ItemQualificationSpinne
     }
     private boolean onChangeData(com.lorsavex.expert.bean.BeanQualification Data, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the box for rebinding.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -106,7 +106,7 @@ public class ItemSelectorImageBindingImpl extends ItemSelectorImageBinding {
     private boolean onChangeImage(com.lorsavex.expert.bean.BeanImageSelected Image, int fieldId) {
         // Field id 0 is the catch-all change, so any property change of the image marks it dirty.
         // Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

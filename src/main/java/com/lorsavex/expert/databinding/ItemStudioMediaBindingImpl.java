@@ -103,7 +103,7 @@ public class ItemStudioMediaBindingImpl extends ItemStudioMediaBinding {
     }
     private boolean onChangeImage(com.lorsavex.expert.bean.BeanImageSelected Image, int fieldId) {
         // Field id 0 is the catch-all change. Any other id leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,7 +87,7 @@ public class ItemTagsBindingImpl extends ItemTagsBinding {
     }
     private boolean onChangeData(com.lorsavex.expert.bean.BeanTags Data, int fieldId) {
         // Field id 0 is the catch-all change. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -118,7 +118,7 @@ public class ItemTodoBindingImpl extends ItemTodoBinding {
     }
     private boolean onChangeOrderOrderItems(com.lorsavex.expert.bean.BeanProduct OrderOrderItems, int fieldId) {
         // A change to any property of orderItems sets 0x1. A change to order sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ItemTodoBindingImpl extends ItemTodoBinding {
         return false;
     }
     private boolean onChangeOrder(com.lorsavex.expert.bean.BeanOrder Order, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.lorsavex.expert.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
