@@ -1,6 +1,5 @@
 package com.lorsavex.expert
 
-import android.content.Context
 import android.util.Log
 import com.weldania.processor.LBase.MySp
 import com.weldania.processor.appexpert.MyRoutePath
@@ -16,11 +15,10 @@ class ExpertApplication : MyBaseApplication() {
         super.onCreate()
         BaseInit.registerApi(ApiService::class.java)
         BaseInit.initMyRoute(MyRoutePath)
-        val context: Context = this
         // Push debug mode is enabled unconditionally here, whatever the build.
-        XGPushConfig.enableDebug(context, true)
+        XGPushConfig.enableDebug(this, true)
         /**注册信鸽推送*/
-        XGPushManager.registerPush(context, object : XGIOperateCallback {
+        XGPushManager.registerPush(this, object : XGIOperateCallback {
             override fun onSuccess(data: Any, flag: Int) {
                 // The cast assumes the token arrives as a String. Any other type throws
                 // ClassCastException.
