@@ -175,10 +175,10 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String beanEduExpModExpStNm = null;
+        java.lang.String beanEducationExperienceModelSchool = null;
         java.lang.String beanRealName = null;
         boolean beanGenderBeanGenderBoolean2 = false;
-        java.lang.String beanYearsYearss = null;
+        java.lang.String beanYearsText = null;
         int beanQualificationCertificateModelsSizeI0 = 0;
         java.lang.String beanPersonalIntroduce = null;
         com.veldavex.bean.educationExperienceModel beanEducationExperienceModel = null;
@@ -226,7 +226,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
                     // read BeanGender == 2
                     beanGenderBeanGenderBoolean2 = (beanGender) == (2);
                     // read (BeanYears) + ("年")
-                    beanYearsYearss = (beanYears) + ("\u5e74");
+                    beanYearsText = (beanYears) + ("\u5e74");
                 if((dirtyFlags & 0xaL) != 0) {
                     if(beanGenderBeanGenderBoolean1) {
                             dirtyFlags |= 0x80L;
@@ -279,7 +279,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
 
                     if (beanEducationExperienceModel != null) {
                         // read bean.educationExperienceModel.school
-                        beanEduExpModExpStNm = beanEducationExperienceModel.getSchool();
+                        beanEducationExperienceModelSchool = beanEducationExperienceModel.getSchool();
                     }
             }
         }
@@ -316,7 +316,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
 
             com.veldavex.view.MyEditAreaKt.setValue(this.expertareaSCLY, beanIntroduction);
             com.veldavex.view.MyEditAreaKt.setValue(this.expertareaXXJS, beanPersonalIntroduce);
-            com.veldavex.view.ItemEditViewKt.setValue(this.expertcynx, beanYearsYearss);
+            com.veldavex.view.ItemEditViewKt.setValue(this.expertcynx, beanYearsText);
             com.veldavex.view.ItemEditViewKt.setValue(this.expertloction, beanLocation);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.expertman, beanGenderBeanGenderBoolean1);
             com.veldavex.view.ItemEditViewKt.setValue(this.expertname, beanRealName);
@@ -337,7 +337,7 @@ public class ActivityPersonalInfoEditBindingImpl extends ActivityPersonalInfoEdi
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.veldavex.view.ItemEditViewKt.setValue(this.experteducation, beanEduExpModExpStNm);
+            com.veldavex.view.ItemEditViewKt.setValue(this.experteducation, beanEducationExperienceModelSchool);
         }
     }
     // Listener Stub Implementations
