@@ -96,7 +96,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
         isUseCDNPlay = intent.getBooleanExtra("use_cdn_play", false)
         mRoomId = intent.getIntExtra("group_id", 0)
         mAnchorId = intent.getStringExtra("pusher_id")
-        com.tencent.liteav.liveroom.Object.mAnchorId = mAnchorId.toString()
+        com.tencent.liteav.liveroom.CurrentAnchor.mAnchorId = mAnchorId.toString()
 
         mAnchorNickname = intent.getStringExtra("pusher_name")
         mCoverUrl = intent.getStringExtra("cover_pic").toString()

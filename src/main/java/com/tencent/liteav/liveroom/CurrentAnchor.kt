@@ -1,6 +1,6 @@
 package com.tencent.liteav.liveroom
 
-object Object {
+object CurrentAnchor {
     /**
      * 主播 ID，全局可读写
      */
