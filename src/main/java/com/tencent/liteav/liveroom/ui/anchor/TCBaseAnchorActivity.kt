@@ -39,7 +39,7 @@ abstract class TCBaseAnchorActivity<B : ViewDataBinding, VM : MyBaseViewModel> :
     var mIsEnterRoom = false
     val mMainHandler = Handler(Looper.getMainLooper())
     var mSelfUserId: String? = null
-    var user_2: BeanUser? = null
+    var mSelfUser: BeanUser? = null
     private val mArrayListChatEntity = ArrayList<TCChatEntity>()
     private var mChatMsgListAdapter: TCChatMsgListAdapter? = null
     private var mInputTextMsgDialog: InputTextMsgDialog? = null
@@ -49,12 +49,12 @@ abstract class TCBaseAnchorActivity<B : ViewDataBinding, VM : MyBaseViewModel> :
     }
 
     override fun initCreate() {
-        user_2 = BeanUser().get()
+        mSelfUser = BeanUser().get()
         mSelfUserId = UserModelManager.getInstance().userModel.userId
         mLiveRoom = TRTCLiveRoom.sharedInstance(this)
         mLiveRoom?.setDelegate(this)
-        findViewById<TextView>(R.id.name)?.text = user_2?.realName
-        findViewById<ImageView>(R.id.anchorHead)?.let { TCUtils.showPicWithUrl(this, it, user_2?.avatar, R.drawable.trtcliveroom_bg_cover) }
+        findViewById<TextView>(R.id.name)?.text = mSelfUser?.realName
+        findViewById<ImageView>(R.id.anchorHead)?.let { TCUtils.showPicWithUrl(this, it, mSelfUser?.avatar, R.drawable.trtcliveroom_bg_cover) }
         val messageListView = findViewById<ListView>(R.id.messageListView)
         mChatMsgListAdapter = TCChatMsgListAdapter(this, messageListView, mArrayListChatEntity)
         messageListView.adapter = mChatMsgListAdapter
@@ -66,8 +66,8 @@ abstract class TCBaseAnchorActivity<B : ViewDataBinding, VM : MyBaseViewModel> :
 
     private fun createRoom() {
         val param = TRTCLiveRoomDef.TRTCCreateRoomParam()
-        param.roomName = user_2?.realName ?: "$mRoomId"
-        param.coverUrl = user_2?.avatar ?: ""
+        param.roomName = mSelfUser?.realName ?: "$mRoomId"
+        param.coverUrl = mSelfUser?.avatar ?: ""
         mLiveRoom?.createRoom(mRoomId, param) { code, msg ->
             if (code == 0) {
                 mIsEnterRoom = true

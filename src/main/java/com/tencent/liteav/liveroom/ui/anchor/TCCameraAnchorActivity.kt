@@ -227,7 +227,7 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
     override fun onCreateRoomSuccess() {
         initAudienceList()
         mLiveRoom?.setAudioQuality(2)
-        mLiveRoom?.setSelfProfile(user_2?.realName, user_2?.avatar, null)
+        mLiveRoom?.setSelfProfile(mSelfUser?.realName, mSelfUser?.avatar, null)
         mVideoViewAnchor?.let { show(it, true) }
         PermissionUtils.permission(PermissionConstants.CAMERA, PermissionConstants.MICROPHONE).callback(object : PermissionUtils.FullCallback {
             override fun onGranted(permissionsGranted: MutableList<String>) {
