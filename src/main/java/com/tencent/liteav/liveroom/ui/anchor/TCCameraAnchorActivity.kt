@@ -175,11 +175,11 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
         // Fetches the list 5000 ms later on mMainHandler; onDestroy clears these pending
         // callbacks.
         mMainHandler.postDelayed({
-            mLiveRoom!!.getAudienceList { p0, p1, p2 ->
-                if (p0 == 0) {
-                    log(this, "获取粉丝成功" + p2)
+            mLiveRoom!!.getAudienceList { code, msg, list ->
+                if (code == 0) {
+                    log(this, "获取粉丝成功" + list)
                     val users = arrayListOf<BeanUser>()
-                    (p2 as List<TRTCLiveRoomDef.TRTCLiveUserInfo>).forEach {
+                    list.forEach {
                         log(this, "头像:" + it.userAvatar + "  名称：" + it.userName)
                         val beanUser = BeanUser()
                         beanUser.nickName = it.userName
@@ -245,11 +245,11 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
 
     private fun startPush() {
         // The stream id is derived from the user id, for example "u1" becomes "u1_stream".
-        mLiveRoom!!.startPublish("${mSelfUserId}_stream") { p0, p1 ->
-            if (p0 == 0) {
+        mLiveRoom!!.startPublish("${mSelfUserId}_stream") { code, msg ->
+            if (code == 0) {
                 log(this, "开播成功")
             } else {
-                log(this, "开播失败" + p1)
+                log(this, "开播失败" + msg)
             }
         }
     }
@@ -267,8 +267,8 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
         if (mCurrentStatus != 3) {
             videoView?.startLoading()
         }
-        mLiveRoom!!.startPlay(userId, videoView?.playerVideo) { p0, p1 ->
-            if (p0 == 0) {
+        mLiveRoom!!.startPlay(userId, videoView?.playerVideo) { code, msg ->
+            if (code == 0) {
                 videoView?.stopLoading(mCurrentStatus != 3)
             }
         }
