@@ -82,7 +82,7 @@ open class LiveRoom(var con: Context) {
                     if (result.resultCode == 0) {
                         mLiveRoom.getRoomInfos(listOf(roomId)) { code, desc, infos ->
                             if (code == 0 && infos != null && infos.isNotEmpty()) {
-                                val info = infos[0] as TRTCLiveRoomDef.TRTCLiveRoomInfo
+                                val info = infos[0]
                                 ThreadUtils.runOnUiThread {
                                     gotoAudience(
                                         roomId,
@@ -135,7 +135,7 @@ open class LiveRoom(var con: Context) {
      * every field is null.
      */
     open fun initLogin() {
-        val user = BeanUser().get() as BeanUser?
+        val user = BeanUser().get()
         val userModel = UserModel();
         userModel.userId = user?.userId
         userModel.userName = if (BaseInit.isUserApp()) user?.nickName else user?.realName
@@ -152,7 +152,7 @@ open class LiveRoom(var con: Context) {
         val useCDNFirst = SPUtils.getInstance().getBoolean("use_cdn_play", false)
         val liveRoomConfig =
             TRTCLiveRoomDef.TRTCLiveRoomConfig(useCDNFirst, "http://cdn.example/live")
-        val user = BeanUser().get() as BeanUser?
+        val user = BeanUser().get()
         val sign = user?.userSig
         mLiveRoom.login(
             0, // SDKAppID
