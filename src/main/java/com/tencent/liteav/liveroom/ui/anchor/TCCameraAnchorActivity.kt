@@ -264,12 +264,12 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
         val videoView = mVideoViewMgr?.applyVideoView(userId)
         // No loading indicator is shown while mCurrentStatus is 3, and stopLoading is told the
         // same.
-        if (mCurrentStatus != 3) {
+        if (mCurrentStatus != TRTCLiveRoomDef.ROOM_STATUS_PK) {
             videoView?.startLoading()
         }
         mLiveRoom!!.startPlay(userId, videoView?.playerVideo) { code, msg ->
             if (code == 0) {
-                videoView?.stopLoading(mCurrentStatus != 3)
+                videoView?.stopLoading(mCurrentStatus != TRTCLiveRoomDef.ROOM_STATUS_PK)
             }
         }
         splitScreen()
@@ -279,7 +279,7 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
         super.onRoomInfoChange(roomInfo)
         log(this, "onRoomInfoChange...............")
         mCurrentStatus = roomInfo.roomStatus
-        if (roomInfo.roomStatus == 1) {
+        if (roomInfo.roomStatus == TRTCLiveRoomDef.ROOM_STATUS_SINGLE) {
             //房间在全屏模式
             linkingUser?.let { removeLinkUser(it.linkMicId) }
             fullScreen()

@@ -36,6 +36,7 @@ import com.tencent.liteav.liveroom.R
 import com.tencent.liteav.liveroom.databinding.TrtcliveroomActivityAudienceBinding
 import com.tencent.liteav.liveroom.model.TRTCLiveRoom
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomCallback
+import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef.TRTCLiveRoomInfo
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef.TRTCLiveUserInfo
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDelegate
@@ -251,7 +252,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
         override fun onRoomInfoChange(roomInfo: TRTCLiveRoomInfo) {
             mCurrentStatus = roomInfo.roomStatus
             // A roomStatus of 1 puts the anchor back in full screen.
-            if (roomInfo.roomStatus == 1)
+            if (roomInfo.roomStatus == TRTCLiveRoomDef.ROOM_STATUS_SINGLE)
                 fullScreen()
 
         }
