@@ -690,7 +690,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
         findViewById<FrameLayout>(R.id.splitScreenLayout).removeAllViews()
         findViewById<FrameLayout>(R.id.fullScreenLayout).addView(
             mVideoViewAnchor,
-            FrameLayout.LayoutParams(-1, -1)
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         )
         // Releases every link view, including our own preview.
         mVideoViewMgr?.recycleVideoView()
@@ -708,7 +708,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
         findViewById<FrameLayout>(R.id.fullScreenLayout)!!.removeAllViews()
         findViewById<FrameLayout>(R.id.splitScreenLayout).addView(
             mVideoViewAnchor,
-            FrameLayout.LayoutParams(-1, -1)
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         )
     }
 
