@@ -18,7 +18,7 @@ class BaseApplication:MyBaseApplication() {
         log(this,"Live application onCreate.....")
         val builder = StrictMode.VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             builder.detectFileUriExposure()
         }
         // Registering the application lets initLiveRoom run each time code 1007 is posted on
