@@ -44,10 +44,6 @@ abstract class TCBaseAnchorActivity<B : ViewDataBinding, VM : MyBaseViewModel> :
     private var mChatMsgListAdapter: TCChatMsgListAdapter? = null
     private var mInputTextMsgDialog: InputTextMsgDialog? = null
 
-    fun setMRoomId(roomId: Int) {
-        mRoomId = roomId
-    }
-
     override fun initCreate() {
         mSelfUser = BeanUser().get()
         mSelfUserId = UserModelManager.getInstance().userModel.userId

@@ -52,7 +52,7 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
 
     override fun initCreate() {
         super.initCreate()
-        setMRoomId(liveRoomId)
+        mRoomId = liveRoomId
         log(this, "房间ID：" + mRoomId)
         UserModelManager.getInstance().userModel.userType = UserModel.UserType.LIVE_ROOM
         mVideoViewAnchor = TXCloudVideoView(this)
