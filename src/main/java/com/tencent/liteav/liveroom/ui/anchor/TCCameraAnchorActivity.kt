@@ -95,8 +95,8 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
     private fun linkMicUsersDialog() {
         val linkMicListDialog = LinkMicListDialog()
         linkMicListDialog.setData(linkMicUsers)
-        linkMicListDialog.setItemClick { beanUser, flag ->
-            if (flag) {
+        linkMicListDialog.setItemClick { beanUser, accept ->
+            if (accept) {
                 // Only one accepted link is allowed at a time, so a new accept is refused while
                 // one is active.
                 if (mIsBeingLinkMic) {
