@@ -50,8 +50,8 @@ open class LiveRoom(var con: Context) {
      * The backend room and the IM room are torn down separately. The delegate is cleared without
      * waiting for either result.
      */
-    fun exit(mRoomId: Int) {
-        LiveRoomManager.getInstance().destroyRoom(mRoomId, object : LiveRoomManager.ActionCallback {
+    fun exit(roomId: Int) {
+        LiveRoomManager.getInstance().destroyRoom(roomId, object : LiveRoomManager.ActionCallback {
             override fun onSuccess() {
                 log("后台房间销毁成功....")
             }
