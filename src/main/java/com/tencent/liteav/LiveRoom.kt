@@ -136,7 +136,7 @@ open class LiveRoom(var con: Context) {
      */
     open fun initLogin() {
         val user = BeanUser().get()
-        val userModel = UserModel();
+        val userModel = UserModel()
         userModel.userId = user?.userId
         userModel.userName = if (BaseInit.isUserApp()) user?.nickName else user?.realName
         userModel.userAvatar = user?.avatar

@@ -25,7 +25,7 @@ class BaseApplication:MyBaseApplication() {
         // RxBus.
         RxBus.get().register(this)
 
-        closeAndroidPDialog();
+        closeAndroidPDialog()
     }
 
     // 通过反射关闭 Android P 上的隐藏 API 警告弹窗

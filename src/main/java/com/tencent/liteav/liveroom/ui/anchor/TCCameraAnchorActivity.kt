@@ -130,7 +130,7 @@ class TCCameraAnchorActivity : TCBaseAnchorActivity<TrtcliveroomActivityAnchorsB
         }
         // Broadcasts the list with code 1004 and refreshes the badge even when no user matched.
         sendSelf(linkMicUsers, 1004)
-        initNumber();
+        initNumber()
     }
 
     private fun exitConfirm() {

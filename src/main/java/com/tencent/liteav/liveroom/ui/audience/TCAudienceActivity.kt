@@ -276,7 +276,7 @@ class TCAudienceActivity : MyBaseActivity<TrtcliveroomActivityAudienceBinding, D
                 // playback fails, the anchor is treated as having left and its view is hidden.
                 isEnterRoom = false
                 enterRoom()
-                mIsAnchorEnter = true;
+                mIsAnchorEnter = true
                 // Sets mIsAnchorEnter, which the linkMic and message input buttons require before
                 // they do anything.
                 mVideoViewAnchor?.show(true)
