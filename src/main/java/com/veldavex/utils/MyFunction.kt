@@ -94,7 +94,7 @@ fun goto(context: Context, cls: Class<*>, vararg kv: Any?) {
     context.startActivity(intent)
 }
 
-fun Context.goto__5(cls: Class<*>) = goto(this, cls)
+fun Context.goto(cls: Class<*>) = goto(this, cls)
 
 /** A bundle of name/value pairs. */
 fun bundle(vararg kv: Any?): Bundle {

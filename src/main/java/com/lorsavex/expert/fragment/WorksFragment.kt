@@ -11,7 +11,7 @@ import com.lorsavex.expert.databinding.ItemWorksBinding
 import com.veldavex.annotation.MyClass
 import com.veldavex.base.DefaultViewModel
 import com.veldavex.base.MyBaseFragment
-import com.veldavex.utils.goto__5
+import com.veldavex.utils.goto
 
 /**
  * @Desc 工作台
@@ -41,7 +41,7 @@ class WorksFragment : MyBaseFragment<FragmentWorksBinding, DefaultViewModel>() {
                     setOnClickListener {
                         // Context comes from the tile view, not the fragment; if it is null the
                         // click does nothing.
-                        context?.let { ctx -> ctx.goto__5(cls) }
+                        context?.let { ctx -> ctx.goto(cls) }
                     }
                 }
             }
