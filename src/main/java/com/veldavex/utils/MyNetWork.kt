@@ -45,7 +45,7 @@ object MyNetWork {
                         val request: Request = addParam(originalRequest)
                         // The user is read on every request, so a changed token applies without
                         // rebuilding the client.
-                        val userInfoBean = BeanUser().get() as BeanUser?
+                        val userInfoBean = BeanUser().get()
                         val requestBuilder = request.newBuilder()
                             .header("token", userInfoBean?.token.toString())
                             .method(request.method, request.body)
@@ -65,7 +65,6 @@ object MyNetWork {
      * 以原方法、请求体和地址重建请求，目前未添加参数
      */
     internal fun addParam(oldRequest: Request): Request {
-        val userInfoBean = BeanUser().get() as BeanUser?
         val httpBuilder = oldRequest.url.newBuilder()
         // The setting api.url (a system property) sends every request to that server instead, e.g. the local backend.
         System.getProperty("api.url")?.toHttpUrlOrNull()?.let { httpBuilder.scheme(it.scheme).host(it.host).port(it.port) }
