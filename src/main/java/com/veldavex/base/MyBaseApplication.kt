@@ -7,7 +7,7 @@ import com.veldavex.bean.BeanUser
 import com.veldavex.ExpertApiService
 import com.veldavex.UpgradeService
 import com.veldavex.UserApiService
-import com.veldavex.utils.MySpUtis
+import com.veldavex.utils.MySpUtils
 import com.weldania.annotation.ApiModel
 import gorden.rxbus2.RxBus
 
@@ -30,7 +30,7 @@ open class MyBaseApplication : Application() {
         // A module application created below shares the base set up by the running application.
         if (creatingModules) return
         BaseInit.con = this
-        MySpUtis.init(this)
+        MySpUtils.init(this)
         Utils.init(this)
         ApiModel.dev = BuildConfig.isDev
         ApiModel.test = BuildConfig.isTest

@@ -3,7 +3,7 @@ package com.veldavex.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
-import com.veldavex.utils.MySpUtis
+import com.veldavex.utils.MySpUtils
 
 /**
  * A user: the signed-in one (stored by save, read by get), a room member or a link-mic request.
@@ -42,10 +42,10 @@ class BeanUser : BaseObservable() {
     var itemSelected: Boolean = false
 
     /** The stored signed-in user, or null when nobody is signed in. */
-    fun get(): BeanUser? = MySpUtis.getString(KEY).takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, BeanUser::class.java) }
+    fun get(): BeanUser? = MySpUtils.getString(KEY).takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, BeanUser::class.java) }
 
     /** Stores this user as the signed-in one. */
-    fun save() = MySpUtis.putString(KEY, Gson().toJson(this))
+    fun save() = MySpUtils.putString(KEY, Gson().toJson(this))
 
     companion object {
         private const val KEY = "user"

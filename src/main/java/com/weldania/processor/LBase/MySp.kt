@@ -1,22 +1,22 @@
 package com.weldania.processor.LBase
 
-import com.veldavex.utils.MySpUtis
+import com.veldavex.utils.MySpUtils
 
 object MySp {
 
     /**
-     * Values are stored through MySpUtis under fixed keys, so renaming a key orphans stored
+     * Values are stored through MySpUtils under fixed keys, so renaming a key orphans stored
      * values.
      */
     var pushToken: String
-        get() = MySpUtis.getString("pushToken")
+        get() = MySpUtils.getString("pushToken")
         set(value) {
-            MySpUtis.putString("pushToken", value)
+            MySpUtils.putString("pushToken", value)
         }
 
     var isAgree: Boolean
-        get() = MySpUtis.getBoolean("isAgree")
+        get() = MySpUtils.getBoolean("isAgree")
         set(value) {
-            MySpUtis.putBoolean("isAgree", value)
+            MySpUtils.putBoolean("isAgree", value)
         }
 }

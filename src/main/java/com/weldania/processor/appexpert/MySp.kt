@@ -1,17 +1,17 @@
 package com.weldania.processor.appexpert
 
-import com.veldavex.utils.MySpUtis
+import com.veldavex.utils.MySpUtils
 
 object MySp {
 
     /**
-     * Stored through MySpUtis under the key "type", so changing the key orphans saved values.
+     * Stored through MySpUtils under the key "type", so changing the key orphans saved values.
      */
     var type: String
         get() {
-            return MySpUtis.getString("type")
+            return MySpUtils.getString("type")
         }
         set(it) {
-            MySpUtis.putString("type", it)
+            MySpUtils.putString("type", it)
         }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 /**
  * The app's key-value storage (SharedPreferences), initialised by MyBaseApplication.
  */
-object MySpUtis {
+object MySpUtils {
 
     private lateinit var sp: SharedPreferences
 
