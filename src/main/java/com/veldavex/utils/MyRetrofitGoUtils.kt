@@ -10,8 +10,8 @@ object MyRetrofitGoUtils {
 
     var value: HashMap<String, MyRetrofitGoValue> = HashMap()
 
-    fun <T : Any> register(classes: Class<T>) {
-        initMyRetrofitGoValue(classes)
+    fun <T : Any> register(cls: Class<T>) {
+        initMyRetrofitGoValue(cls)
     }
 
     fun <T : Any> initMyRetrofitGoValue(cla: Class<T>) {
@@ -40,7 +40,9 @@ object MyRetrofitGoUtils {
             val mDataIsNullToError =
                 it.getAnnotation(MyRetrofitGo::class.java)!!.mDataIsNullToError
 
-            val mMyRetrofitGoValue = MyRetrofitGoValue(
+            // Keyed by path alone, so a repeated path, even across GET and POST, keeps only the
+            // last one.
+            value[url] = MyRetrofitGoValue(
                 mLoading,
                 mCache,
                 mHasCacheLoading,
@@ -51,10 +53,6 @@ object MyRetrofitGoUtils {
                 mType,
                 mDataIsNullToError
             )
-
-            // Keyed by path alone, so a repeated path, even across GET and POST, keeps only the
-            // last one.
-            value[url] = mMyRetrofitGoValue
         }
     }
 
