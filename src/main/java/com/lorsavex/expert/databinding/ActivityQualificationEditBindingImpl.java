@@ -73,7 +73,6 @@ public class ActivityQualificationEditBindingImpl extends ActivityQualificationE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the "bean" variable
         if (com.lorsavex.expert.BR.bean == variableId) {
             setBean((com.veldavex.bean.BeanCertificate) variable);
         }
